@@ -1,0 +1,57 @@
+package me.syvozo.hackusate;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.logging.Level;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class ConfigManager {
+    private Main plugin;
+
+    public ConfigManager(Main plugin) {
+        this.plugin = plugin;
+        saveDefaultConfig();
+    }
+    private FileConfiguration ConfigManager = null;
+    private File message = null;
+    public void reloadConfig() {
+        if (message == null) {
+            message = new File(plugin.getDataFolder(), "message.yml");
+        }
+        ConfigManager = YamlConfiguration.loadConfiguration(message);
+
+        // Look for defaults in the jar
+        InputStream defConfigStream = plugin.getResource("message.yml");
+        if (defConfigStream != null) {
+            YamlConfiguration defConfig = YamlConfiguration.loadConfiguration(defConfigStream);
+            ConfigManager.setDefaults(defConfig);
+        }
+    }
+    public FileConfiguration getConfig() {
+        if (ConfigManager == null) {
+            reloadConfig();
+        }
+        return ConfigManager;
+    }
+    public void saveConfig() {
+        if (ConfigManager == null || message == null) {
+            return;
+        }
+        try {
+            getConfig().save(message);
+        } catch (IOException ex) {
+            plugin.getLogger().log(Level.SEVERE, "Could not save config to " + message, ex);
+        }
+    }
+    public void saveDefaultConfig() {
+        if (message == null) {
+            message = new File(plugin.getDataFolder(), "message.yml");
+        }
+        if (!message.exists()) {
+            plugin.saveResource("message.yml", false);
+        }
+    }
+}
