@@ -3,7 +3,7 @@ export LC_ALL=C.UTF-8
 rm -rf plugins
 p=0
 chat() {
-	out=$(printf "$1" | mvn -q exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.classpathScope=compile -Dexec.args=Admin | sed 's/\x1b\[0m//g')
+	out=$(printf "$1" | mvn -q exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.classpathScope=compile -Dexec.args=Admin 2>&1 | sed 's/\x1b\[0m//g')
 	[ "$out" = "$2" ] || { printf 'expected:\n%s\ngot:\n%s\n%s passed, 1 failed\n' "$2" "$out" $p; exit 1; }
 	p=$((p + 1))
 }
