@@ -14,4 +14,4 @@ echo "message: '&aNo ch eat talk'" > plugins/Hackusate/message.yml
 chat 'Steve ch eat\n' '§aNo ch eat talk'
 echo 'other: 1' > plugins/Hackusate/message.yml
 chat 'Steve h.ax\n' '§4Do not hackusate!'
-echo "$p passed, 0 failed"
+printf "\n$p passed, 0 failed\n"
