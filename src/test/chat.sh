@@ -7,9 +7,10 @@ chat() {
 	[ "$out" = "$2" ] || { printf 'expected:\n%s\ngot:\n%s\n%s passed, 1 failed\n' "$2" "$out" $p; exit 1; }
 	p=$((p + 1))
 }
-chat 'Steve you are a hacker\nAdmin Steve is a hacker\nSteve hello\n' '§4Do not hackusate!
+chat 'Steve you are a hacker\nAdmin Steve is a hacker\nSteve hello\nSteve Cheat\n' '§4Do not hackusate!
 <Admin> Steve is a hacker
-<Steve> hello'
+<Steve> hello
+§4Do not hackusate!'
 echo "message: '&aNo ch eat talk'" > plugins/Hackusate/message.yml
 chat 'Steve ch eat\n' '§aNo ch eat talk'
 echo 'other: 1' > plugins/Hackusate/message.yml

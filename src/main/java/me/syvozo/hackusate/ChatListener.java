@@ -17,10 +17,11 @@ public class ChatListener implements Listener {
 	public void onChat(AsyncPlayerChatEvent e) {
 
 		Player p = e.getPlayer();
+		String chat = e.getMessage().toLowerCase();
 
-		if (e.getMessage().contains("haxxor") || e.getMessage().contains("haxor") || e.getMessage().contains("hacker") || e.getMessage().contains("hax") || e.getMessage().contains("hack") || e.getMessage().contains("cheater") || e.getMessage().contains("cheat") ||
-				e.getMessage().contains("h.ack") || e.getMessage().contains("ha.ck") || e.getMessage().contains("hac.k") || e.getMessage().contains("h.ax") || e.getMessage().contains("ha.x") || e.getMessage().contains("c.heat") || e.getMessage().contains("ch.eat") || e.getMessage().contains("che.at") || e.getMessage().contains("chea.t") ||
-				e.getMessage().contains("hax0r")|| e.getMessage().contains("h ack") || e.getMessage().contains("ha ck") || e.getMessage().contains("hac k") || e.getMessage().contains("h ax") || e.getMessage().contains("ha x") || e.getMessage().contains("c heat") || e.getMessage().contains("ch eat") || e.getMessage().contains("che at") || e.getMessage().contains("chea t")) {
+		if (chat.contains("haxxor") || chat.contains("haxor") || chat.contains("hacker") || chat.contains("hax") || chat.contains("hack") || chat.contains("cheater") || chat.contains("cheat") ||
+				chat.contains("h.ack") || chat.contains("ha.ck") || chat.contains("hac.k") || chat.contains("h.ax") || chat.contains("ha.x") || chat.contains("c.heat") || chat.contains("ch.eat") || chat.contains("che.at") || chat.contains("chea.t") ||
+				chat.contains("hax0r")|| chat.contains("h ack") || chat.contains("ha ck") || chat.contains("hac k") || chat.contains("h ax") || chat.contains("ha x") || chat.contains("c heat") || chat.contains("ch eat") || chat.contains("che at") || chat.contains("chea t")) {
 
 			if (!(e.getPlayer().hasPermission("hackusate.bypass"))) {
 
