@@ -15,29 +15,29 @@ public class ConfigManager {
         this.plugin = plugin;
         saveDefaultConfig();
     }
-    private FileConfiguration ConfigManager = null;
+    private FileConfiguration config = null;
     private File message = null;
     public void reloadConfig() {
         if (message == null) {
             message = new File(plugin.getDataFolder(), "message.yml");
         }
-        ConfigManager = YamlConfiguration.loadConfiguration(message);
+        config = YamlConfiguration.loadConfiguration(message);
 
         // Look for defaults in the jar
         InputStream defConfigStream = plugin.getResource("message.yml");
         if (defConfigStream != null) {
             YamlConfiguration defConfig = YamlConfiguration.loadConfiguration(defConfigStream);
-            ConfigManager.setDefaults(defConfig);
+            config.setDefaults(defConfig);
         }
     }
     public FileConfiguration getConfig() {
-        if (ConfigManager == null) {
+        if (config == null) {
             reloadConfig();
         }
-        return ConfigManager;
+        return config;
     }
     public void saveConfig() {
-        if (ConfigManager == null || message == null) {
+        if (config == null || message == null) {
             return;
         }
         try {
