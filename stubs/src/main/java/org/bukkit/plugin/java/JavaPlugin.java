@@ -15,7 +15,6 @@ public class JavaPlugin {
 
 	public void saveResource(String name, boolean replace) {
 		File f = new File(dataFolder, name);
-		if (f.exists()) return;
 		f.getParentFile().mkdirs();
 		try (InputStream in = getResource(name)) {
 			Files.copy(in, f.toPath());
